@@ -1,0 +1,9 @@
+package io.github.elvero.logging.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Sensitive {
+
+}

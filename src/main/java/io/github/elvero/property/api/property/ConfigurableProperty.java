@@ -1,0 +1,5 @@
+package io.github.elvero.property.api.property;
+
+public interface ConfigurableProperty {
+
+}
